@@ -213,6 +213,7 @@ public class BusRouteTime extends Activity {
 		public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
 
 			value2 = parent.getItemAtPosition(position).toString();
+			data.clear();
 			getQuery();
 		}
 
