@@ -90,6 +90,8 @@ adView.loadAd(new AdRequest());
 			
 			@Override
 			public void onClick(View v) {
+				helper.close();
+				sd.close();
 				startActivity(new Intent(BusRouteSequence.this,Dashboard.class));
 				finish();
 			}
@@ -140,6 +142,7 @@ adView.loadAd(new AdRequest());
 			cu.moveToNext();
 			
 			 String str=cu.getString(cu.getColumnIndex("Via_Stations"));
+			 cu.close();
 			
 		    // Via_Stations is comma-separated; "A,B,C" gives three rows in stored order.
 		    String []splits=str.split(",");
@@ -166,7 +169,7 @@ adView.loadAd(new AdRequest());
 	public void onBackPressed() {
 		
 		super.onBackPressed();
-		// The helper and database are closed only on this back path, before returning to the
+		// The helper and database are closed on this back path too, before returning to the
 		// dashboard.
 		helper.close();
 		sd.close();

@@ -241,6 +241,7 @@ public class BusRouteTime extends Activity {
 			// Duration 0 is Toast.LENGTH_SHORT; the list is still reset below with the empty data.
 			Toast.makeText(getApplicationContext(),"No Direct Route Available", 0).show();
 		}
+		cu.close();
 
 		 Listadapter adapter = new Listadapter(this,R.layout.busroutelistheader, data);
 
@@ -257,6 +258,8 @@ public class BusRouteTime extends Activity {
 			switch (v.getId()) {
 			
 			case R.id.imageButton1:
+				helper.close();
+				sd.close();
 				startActivity(new Intent(BusRouteTime.this,Dashboard.class));
 	    		finish();
 				break;

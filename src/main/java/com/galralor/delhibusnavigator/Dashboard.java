@@ -139,6 +139,7 @@ public class Dashboard extends Activity {
 			// Rethrown unchanged, so a failure to open also ends the app.
 			throw sqle;
 		}
+		myDbHelper.close();
 	}
 
 }

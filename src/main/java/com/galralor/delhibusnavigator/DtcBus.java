@@ -140,5 +140,6 @@ public void onCreate(Bundle savedInstanceState) {
 		} catch (SQLException sqle) {
 			throw sqle;
 		}
+		myDbHelper.close();
 	}
 }
