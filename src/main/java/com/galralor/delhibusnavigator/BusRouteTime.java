@@ -238,8 +238,8 @@ public class BusRouteTime extends Activity {
 		} 
 		else {
 			data.clear();
-			// Duration 0 is Toast.LENGTH_SHORT; the list is still reset below with the empty data.
-			Toast.makeText(getApplicationContext(),"No Direct Route Available", 0).show();
+			// The list is still reset below with the empty data.
+			Toast.makeText(getApplicationContext(),"No Direct Route Available", Toast.LENGTH_SHORT).show();
 		}
 		cu.close();
 
